@@ -1,0 +1,25 @@
+// Stand-in for the Bukkit API.
+package org.bukkit.inventory;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.bukkit.entity.HumanEntity;
+import org.bukkit.event.inventory.InventoryType;
+
+public class Inventory {
+    private final InventoryType type;
+    private ItemStack[] contents;
+    private final List<HumanEntity> viewers = new ArrayList<>();
+
+    public Inventory(InventoryType type, int size) {
+        this.type = type;
+        contents = new ItemStack[size];
+    }
+
+    public InventoryType getType() { return type; }
+    public ItemStack[] getContents() { return contents.clone(); }
+    public void setContents(ItemStack[] items) { contents = Arrays.copyOf(items, contents.length); }
+    public List<HumanEntity> getViewers() { return viewers; }
+    public void addItem(ItemStack item) { contents[Arrays.asList(contents).indexOf(null)] = item; }
+}
