@@ -76,7 +76,7 @@ public class Main extends JavaPlugin implements Listener {
                         // The first viewer is taken as the owner and receives the items, so the
                         // viewer list must not be empty here.
                         String pName = ((HumanEntity) event.getInventory().getViewers().get(0)).getName();
-                        System.out.print("Illegal ShulkerBox moved from " + pName+ "'s EnderChest to their inventory!");
+                        System.out.println("Illegal ShulkerBox moved from " + pName+ "'s EnderChest to their inventory!");
                     }
                     else{
                         enderChestArray.add(item);
