@@ -13,10 +13,10 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class ExampleServer {
     public static void main(String[] args) throws Exception {
-        System.out.println(click(InventoryType.ENDER_CHEST, args));
+        System.out.println(click(InventoryType.ENDER_CHEST, 0, args));
     }
 
-    public static String click(InventoryType type, String... slots) throws Exception {
+    public static String click(InventoryType type, int stones, String... slots) throws Exception {
         Scanner yml = new Scanner(ExampleServer.class.getResourceAsStream("/plugin.yml"));
         yml.findWithinHorizon("main: *(\\S+)", 0);
         JavaPlugin plugin = (JavaPlugin) Class.forName(yml.match().group(1)).newInstance();
@@ -25,6 +25,7 @@ public class ExampleServer {
         inventory.setContents(Arrays.stream(slots).map(s -> s.equals("-") ? null : new ItemStack(Material.valueOf(s))).toArray(ItemStack[]::new));
         HumanEntity player = new HumanEntity("Steve");
         player.openInventory(inventory);
+        while (stones-- > 0) player.getInventory().addItem(new ItemStack(Material.STONE));
         InventoryClickEvent click = new InventoryClickEvent(inventory, inventory.getContents()[0]);
         plugin.getServer().getPluginManager().callEvent(click);
         return "cancelled: " + click.isCancelled() + ", open: " + inventory.getViewers().contains(player)
@@ -32,6 +33,6 @@ public class ExampleServer {
     }
 
     private static String list(Inventory inventory) {
-        return Arrays.toString(Arrays.stream(inventory.getContents()).filter(i -> i != null).map(ItemStack::getType).toArray());
+        return Arrays.toString(Arrays.stream(inventory.getContents()).map(i -> i == null ? "-" : i.getType()).toArray()).replaceAll("[-, ]*]", "]");
     }
 }

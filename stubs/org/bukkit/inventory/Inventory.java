@@ -1,9 +1,7 @@
 // Stand-in for the Bukkit API.
 package org.bukkit.inventory;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
+import java.util.*;
 import org.bukkit.entity.HumanEntity;
 import org.bukkit.event.inventory.InventoryType;
 
@@ -21,5 +19,9 @@ public class Inventory {
     public ItemStack[] getContents() { return contents.clone(); }
     public void setContents(ItemStack[] items) { contents = Arrays.copyOf(items, contents.length); }
     public List<HumanEntity> getViewers() { return viewers; }
-    public void addItem(ItemStack item) { contents[Arrays.asList(contents).indexOf(null)] = item; }
+    public Map<Integer, ItemStack> addItem(ItemStack item) {
+        int slot = Arrays.asList(contents).indexOf(null);
+        if (slot >= 0) contents[slot] = item;
+        return slot < 0 ? Collections.singletonMap(0, item) : Collections.emptyMap();
+    }
 }

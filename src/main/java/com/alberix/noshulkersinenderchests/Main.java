@@ -68,28 +68,26 @@ public class Main extends JavaPlugin implements Listener {
             // Every click rescans the whole chest, so boxes already stored are also moved out, not
             // only the clicked one.
             for (ItemStack item : enderChestItems){
-                // Null slots are empty and are left out of the rebuilt contents.
-                if (item != null){
-                    // Banned items are given back to the player, the rest stay in the ender chest
-                    if (bannedItems.contains(item.getType())){
-                        toGive.add(item);
-                        // The first viewer is taken as the owner and receives the items, so the
-                        // viewer list must not be empty here.
-                        String pName = ((HumanEntity) event.getInventory().getViewers().get(0)).getName();
-                        System.out.println("Illegal ShulkerBox moved from " + pName+ "'s EnderChest to their inventory!");
-                    }
-                    else{
-                        enderChestArray.add(item);
-                    }
+                // Banned items are given back to the player, the rest stay in the ender chest
+                if (item != null && bannedItems.contains(item.getType())){
+                    toGive.add(item);
+                    enderChestArray.add(null);
+                    // The first viewer is taken as the owner and receives the items, so the
+                    // viewer list must not be empty here.
+                    String pName = ((HumanEntity) event.getInventory().getViewers().get(0)).getName();
+                    System.out.println("Illegal ShulkerBox moved from " + pName+ "'s EnderChest to their inventory!");
+                }
+                else{
+                    enderChestArray.add(item);
                 }
             }
             // Replace the ender chest contents and give the removed items to the viewer
             ItemStack[] enderChestItemsNew = enderChestArray.toArray(new ItemStack[0]);
-            // Kept items are packed into the first slots in their original order, so every click
-            // in an ender chest also closes up any empty gaps.
             event.getInventory().setContents(enderChestItemsNew);
             for (ItemStack item : toGive){
-                ((HumanEntity) event.getInventory().getViewers().get(0)).getInventory().addItem(item);
+                for (ItemStack left : ((HumanEntity) event.getInventory().getViewers().get(0)).getInventory().addItem(item).values()){
+                    event.getInventory().addItem(left);
+                }
             }
             // The view closes only when something was removed.
             if (toGive.size() > 0){
