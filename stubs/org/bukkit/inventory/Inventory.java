@@ -21,7 +21,8 @@ public class Inventory {
     public List<HumanEntity> getViewers() { return viewers; }
     public Map<Integer, ItemStack> addItem(ItemStack item) {
         int slot = Arrays.asList(contents).indexOf(null);
-        if (slot >= 0) contents[slot] = item;
-        return slot < 0 ? Collections.singletonMap(0, item) : Collections.emptyMap();
+        if (slot < 0) return Collections.singletonMap(0, item);
+        contents[slot] = item;
+        return Collections.emptyMap();
     }
 }
