@@ -3,7 +3,6 @@ package com.alberix.noshulkersinenderchests;
 import java.util.ArrayList;
 
 import org.bukkit.Material;
-import org.bukkit.entity.HumanEntity;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.inventory.InventoryClickEvent;
@@ -74,7 +73,7 @@ public class Main extends JavaPlugin implements Listener {
                     enderChestArray.add(null);
                     // The first viewer is taken as the owner and receives the items, so the
                     // viewer list must not be empty here.
-                    String pName = ((HumanEntity) event.getInventory().getViewers().get(0)).getName();
+                    String pName = event.getInventory().getViewers().get(0).getName();
                     System.out.println("Illegal ShulkerBox moved from " + pName+ "'s EnderChest to their inventory!");
                 }
                 else{
@@ -85,13 +84,13 @@ public class Main extends JavaPlugin implements Listener {
             ItemStack[] enderChestItemsNew = enderChestArray.toArray(new ItemStack[0]);
             event.getInventory().setContents(enderChestItemsNew);
             for (ItemStack item : toGive){
-                for (ItemStack left : ((HumanEntity) event.getInventory().getViewers().get(0)).getInventory().addItem(item).values()){
+                for (ItemStack left : event.getInventory().getViewers().get(0).getInventory().addItem(item).values()){
                     event.getInventory().addItem(left);
                 }
             }
             // The view closes only when something was removed.
             if (toGive.size() > 0){
-                ((HumanEntity) event.getInventory().getViewers().get(0)).closeInventory();
+                event.getInventory().getViewers().get(0).closeInventory();
             }
 
         }
